@@ -1,0 +1,7 @@
+// Stand-in for Forge 36 (the host, not this mod): posted on the mod's bus after registration.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}
