@@ -1,6 +1,7 @@
 package net.mcreator.mod.item;
 
 import net.mcreator.mod.ModModElements;
+import net.mcreator.mod.procedures.IncendioDuoWandRangedItemUsedProcedure;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -15,6 +16,6 @@ public class IncendioDuoWandItem extends ModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new WandItem.ItemCustom("incendio_duo_wand", null));
+		elements.items.add(() -> new WandItem.ItemCustom("incendio_duo_wand", IncendioDuoWandRangedItemUsedProcedure::executeProcedure));
 	}
 }

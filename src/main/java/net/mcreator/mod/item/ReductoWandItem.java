@@ -1,6 +1,7 @@
 package net.mcreator.mod.item;
 
 import net.mcreator.mod.ModModElements;
+import net.mcreator.mod.procedures.ReductoWandRangedItemUsedProcedure;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -15,6 +16,6 @@ public class ReductoWandItem extends ModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new WandItem.ItemCustom("reducto_wand", null));
+		elements.items.add(() -> new WandItem.ItemCustom("reducto_wand", ReductoWandRangedItemUsedProcedure::executeProcedure));
 	}
 }
