@@ -11,19 +11,15 @@ import net.minecraft.util.text.ITextComponent;
 public class Screen {
 	public final ITextComponent title;
 	public final List<Button> buttons = new ArrayList<>();
-	protected Minecraft field_230706_i_;
 	protected int field_230708_k_;
-	protected int field_230709_l_;
 
 	protected Screen(ITextComponent title) {
 		this.title = title;
 	}
 
-	/** Sizes the screen and lays out its buttons anew. */
+	/** Sizes the screen and lays out its buttons anew; nothing is drawn, so the height is not kept. */
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
-		this.field_230706_i_ = minecraft;
 		this.field_230708_k_ = width;
-		this.field_230709_l_ = height;
 		buttons.clear();
 		func_231160_c_();
 	}
